@@ -10,8 +10,8 @@ public class Constants {
      * This link is built from BASIC_SKU, so renaming that SKU changes the link too.
      */
     public static final String PLAY_STORE_SUBSCRIPTION_DEEPLINK_URL =
-            "https://play.google.com/store/account/subscriptions?sku=%" + BASIC_SKU +
-                    "&package=%" + "com.fendavel.magiclamp";
+            "https://play.google.com/store/account/subscriptions?sku=" + BASIC_SKU +
+                    "&package=" + "com.fendavel.magiclamp";
     public static final String PLAY_STORE_SUBSCRIPTION_URL =
             "https://play.google.com/store/account/subscriptions";
 

@@ -7,7 +7,7 @@ class Utils {
     {
         String query = inputQuery;
         int start = -2;
-        int last = 0;
+        int last = -1;
         int index;
         while (start != -1)
         {
