@@ -65,6 +65,7 @@ public class EnterNameActivity extends AppCompatActivity implements PurchasesUpd
         DatePicker datePicker = (DatePicker) findViewById(R.id.simpleDatePicker);
         premiummember = getBoolFromPref(EnterNameActivity.this,"myPref", sku);
         skuList.add(sku);
+        setupBillingClient();
         final Button prevbutton = (Button) findViewById(R.id.enter);
 
         prevbutton.setOnClickListener(new View.OnClickListener() {
