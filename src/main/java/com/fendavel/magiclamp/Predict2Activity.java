@@ -212,6 +212,7 @@ public class Predict2Activity extends AppCompatActivity  implements PurchasesUpd
         if (purchase.getSku().equals(sku)
                 && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
             setBoolInPref(this, "myPref" , sku, true);
+            premiummember = true;
             SelectCategory();
         }
 

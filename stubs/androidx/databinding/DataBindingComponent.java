@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/**
+ * Stand-in for androidx.databinding:databinding-runtime's DataBindingComponent, which is not served
+ * here. The real one is generated with a getter for each instance binding adapter; this app's
+ * adapters are all static, so it has no members.
+ */
+public interface DataBindingComponent {
+}

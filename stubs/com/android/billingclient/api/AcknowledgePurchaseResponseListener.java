@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Play billing client's AcknowledgePurchaseResponseListener (com.android.billingclient:billing).
+ * That client is served here only as 4.0.0, which lacks Purchase.getSku(), and it talks to the
+ * Play Store's billing service, which is not here. Billing is a service that is not rebuilt, so
+ * this plain stand-in answers unpaid.
+ */
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Play billing client's BillingClientStateListener (com.android.billingclient:billing).
+ * That client is served here only as 4.0.0, which lacks Purchase.getSku(), and it talks to the
+ * Play Store's billing service, which is not here. Billing is a service that is not rebuilt, so
+ * this plain stand-in answers unpaid.
+ */
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}
