@@ -7,18 +7,25 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.databinding:databinding-runtime's DataBinderMapper, which is not served
- * here. A mapper turns a layout id and its root view into that layout's binding.
+ * here. A mapper turns a layout id and its root view into that layout's binding. Only
+ * getDataBinder(View) is asked for here; the other members exist for the app's mapper to override.
  */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-            View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+            int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /**
      * The mappers of the libraries this module's layouts depend on; none by default.

@@ -18,29 +18,29 @@ import androidx.lifecycle.Observer;
  * to rebind.
  */
 public abstract class ViewDataBinding {
-    private static final String BINDING_TAG_PREFIX = "binding_";
+    private static final String BINDING_TAG = "binding_";
 
-    private final LiveDataListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
+    private final FieldObserver[] fieldObservers;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable rebind = new Runnable() {
         @Override
         public void run() {
             synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
+                rebindPending = false;
             }
             executePendingBindings();
         }
     };
-    private boolean mPendingRebind;
-    private LifecycleOwner mLifecycleOwner;
+    private boolean rebindPending;
+    private LifecycleOwner lifecycleOwner;
     /**
      * Set while a LiveData observer is being added: observe() hands it the current value at once,
      * which executeBindings reads itself, so that call needs no rebind.
      */
-    private boolean mInLiveDataRegisterObserver;
+    private boolean registering;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mLocalFieldObservers = new LiveDataListener[localFieldCount];
+        fieldObservers = new FieldObserver[localFieldCount];
     }
 
     public abstract void invalidateAll();
@@ -68,9 +68,9 @@ public abstract class ViewDataBinding {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
+        this.lifecycleOwner = lifecycleOwner;
         // LiveData already read are observed again for the new owner.
-        for (LiveDataListener listener : mLocalFieldObservers) {
+        for (FieldObserver listener : fieldObservers) {
             if (listener != null) {
                 listener.setLifecycleOwner(lifecycleOwner);
             }
@@ -91,12 +91,12 @@ public abstract class ViewDataBinding {
      */
     protected void requestRebind() {
         synchronized (this) {
-            if (mPendingRebind) {
+            if (rebindPending) {
                 return;
             }
-            mPendingRebind = true;
+            rebindPending = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mainHandler.post(rebind);
     }
 
     /**
@@ -104,26 +104,26 @@ public abstract class ViewDataBinding {
      * when it is null.
      */
     protected void updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        LiveDataListener listener = mLocalFieldObservers[localFieldId];
+        FieldObserver listener = fieldObservers[localFieldId];
         if (listener != null) {
-            if (listener.mTarget == observable) {
+            if (listener.liveData == observable) {
                 return;
             }
-            listener.mTarget.removeObserver(listener);
-            mLocalFieldObservers[localFieldId] = null;
+            listener.liveData.removeObserver(listener);
+            fieldObservers[localFieldId] = null;
         }
         if (observable == null) {
             return;
         }
-        listener = new LiveDataListener(localFieldId, observable);
-        mLocalFieldObservers[localFieldId] = listener;
-        mInLiveDataRegisterObserver = true;
-        listener.setLifecycleOwner(mLifecycleOwner);
-        mInLiveDataRegisterObserver = false;
+        listener = new FieldObserver(localFieldId, observable);
+        fieldObservers[localFieldId] = listener;
+        registering = true;
+        listener.setLifecycleOwner(lifecycleOwner);
+        registering = false;
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
+        if (registering) {
             return;
         }
         if (onFieldChange(localFieldId, object, fieldId)) {
@@ -156,8 +156,8 @@ public abstract class ViewDataBinding {
             int index = Integer.parseInt(tagString.substring(tagString.lastIndexOf('_') + 1));
             bindings[index] = view;
             isBound = true;
-        } else if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
-            int index = Integer.parseInt(((String) tag).substring(BINDING_TAG_PREFIX.length()));
+        } else if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG)) {
+            int index = Integer.parseInt(((String) tag).substring(BINDING_TAG.length()));
             bindings[index] = view;
             isBound = true;
         }
@@ -195,25 +195,25 @@ public abstract class ViewDataBinding {
      * Observes one LiveData for the binding's lifecycle owner and reports each value as a change
      * of its local field.
      */
-    private class LiveDataListener implements Observer<Object> {
-        final int mLocalFieldId;
-        final LiveData<?> mTarget;
+    private class FieldObserver implements Observer<Object> {
+        final int localFieldId;
+        final LiveData<?> liveData;
 
-        LiveDataListener(int localFieldId, LiveData<?> target) {
-            mLocalFieldId = localFieldId;
-            mTarget = target;
+        FieldObserver(int localFieldId, LiveData<?> liveData) {
+            this.localFieldId = localFieldId;
+            this.liveData = liveData;
         }
 
         void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-            mTarget.removeObserver(this);
+            liveData.removeObserver(this);
             if (lifecycleOwner != null) {
-                mTarget.observe(lifecycleOwner, this);
+                liveData.observe(lifecycleOwner, this);
             }
         }
 
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(mLocalFieldId, mTarget, 0);
+            handleFieldChange(localFieldId, liveData, 0);
         }
     }
 }

@@ -1,6 +1,5 @@
 package androidx.databinding.library.baseAdapters;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -9,35 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Stand-in for androidx.databinding:databinding-adapters' mapper, which is not served here. That
- * library has no layouts of its own, so no layout id or tag maps to a binding; its only BR id is
- * _all.
+ * library has no layouts of its own, so no layout maps to a binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return InnerBrLookup.sKeys.get(localId);
-    }
-
-    private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-        static {
-            sKeys.put(0, "_all");
-        }
     }
 }

@@ -1,13 +1,13 @@
 package com.fendavel.magiclamp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -36,8 +36,10 @@ public class StartTest {
         ImageView zodiac = activity.findViewById(R.id.imageView);
         assertEquals(View.VISIBLE, zodiac.getVisibility());
         assertEquals(R.drawable.enter_zodiac, shadowOf(zodiac.getDrawable()).getCreatedFromResId());
-        assertNotNull(((TextView) activity.findViewById(R.id.RedLable)).getTypeface());
-        assertNotNull(((TextView) activity.findViewById(R.id.textView3)).getTypeface());
+        // The two titles get the asset fonts; txtInfo keeps the layout's default.
+        Typeface layoutDefault = ((TextView) activity.findViewById(R.id.txtInfo)).getTypeface();
+        assertNotEquals(layoutDefault, ((TextView) activity.findViewById(R.id.RedLable)).getTypeface());
+        assertNotEquals(layoutDefault, ((TextView) activity.findViewById(R.id.textView3)).getTypeface());
 
         findShowListButton(activity.getWindow().getDecorView()).performClick();
         assertEquals(InfoActivity.class.getName(),

@@ -8,9 +8,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.SkuDetails;
 import com.fendavel.magiclamp.BR;
 import com.fendavel.magiclamp.R;
 import com.fendavel.magiclamp.billing.BillingClientLifecycle;
@@ -42,15 +44,22 @@ public class SubscriptionActivity extends AppCompatActivity {
         }
 
         // A null is an event already carried out.
-        billingViewModel.buyEvent.observe(this, skuDetails -> {
-            if (skuDetails != null) {
-                BillingClientLifecycle.getInstance(getApplication()).launchBillingFlow(this,
-                        BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build());
+        billingViewModel.buyEvent.observe(this, new Observer<SkuDetails>() {
+            @Override
+            public void onChanged(SkuDetails skuDetails) {
+                if (skuDetails != null) {
+                    BillingClientLifecycle.getInstance(getApplication()).launchBillingFlow(
+                            SubscriptionActivity.this,
+                            BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build());
+                }
             }
         });
-        billingViewModel.openPlayStoreSubscriptionsEvent.observe(this, url -> {
-            if (url != null) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        billingViewModel.openPlayStoreSubscriptionsEvent.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String url) {
+                if (url != null) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
             }
         });
     }
