@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the data-binding runtime's DataBinderMapper
+ * (androidx.databinding:databinding-runtime), which is not served here: a small working
+ * replacement of the members this app's bindings call.
+ */
 package androidx.databinding;
 
 import android.view.View;

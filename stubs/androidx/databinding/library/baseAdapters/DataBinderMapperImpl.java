@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the data-binding runtime's DataBinderMapperImpl
+ * (androidx.databinding:databinding-adapters), which is not served here: a small working
+ * replacement of the members this app's bindings call.
+ */
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
