@@ -40,7 +40,8 @@ public class ServerFunctionsImpl implements ServerFunctions {
     private final MutableLiveData<List<SubscriptionStatus>> subscriptions = new MutableLiveData<>();
     private final MutableLiveData<ContentResource> premiumContent = new MutableLiveData<>();
 
-    private final AtomicInteger pendingCalls = new AtomicInteger();
+    // Number of the latest call made.
+    private final AtomicInteger lastCall = new AtomicInteger();
 
     // Every subscription call answers the account's subscriptions.
     private final OnCompleteListener<HttpsCallableResult> subscriptionsAnswer =
@@ -111,10 +112,11 @@ public class ServerFunctionsImpl implements ServerFunctions {
         call(name, data, subscriptionsAnswer);
     }
 
-    // Loading stays true until the last running call completes. A failed call changes nothing else.
+    // Loading ends with the answer to the latest call, so an answer that never comes holds it only
+    // until the next call. A failed call changes nothing else.
     private void call(final String name, Object data,
                       final OnCompleteListener<HttpsCallableResult> onSuccess) {
-        pendingCalls.incrementAndGet();
+        final int thisCall = lastCall.incrementAndGet();
         loading.postValue(true);
         FirebaseFunctions.getInstance().getHttpsCallable(name).call(data)
                 .addOnCompleteListener(new OnCompleteListener<HttpsCallableResult>() {
@@ -125,7 +127,9 @@ public class ServerFunctionsImpl implements ServerFunctions {
                         } else {
                             Log.e(TAG, name + " failed", task.getException());
                         }
-                        loading.setValue(pendingCalls.decrementAndGet() > 0);
+                        if (thisCall == lastCall.get()) {
+                            loading.setValue(false);
+                        }
                     }
                 });
     }
