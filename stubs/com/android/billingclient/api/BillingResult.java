@@ -37,9 +37,4 @@ public class BillingResult {
     public int getResponseCode() {
         return responseCode;
     }
-
-    public String getDebugMessage() {
-        // The stand-in sends no messages.
-        return "";
-    }
 }

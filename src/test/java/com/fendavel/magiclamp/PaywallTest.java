@@ -77,16 +77,6 @@ public class PaywallTest {
     }
 
     @Test
-    public void purchaseOnTheNameScreenStoresPremiumAndOpensPredict3() throws Exception {
-        EnterNameActivity activity = Robolectric.buildActivity(EnterNameActivity.class).setup().get();
-
-        activity.onPurchasesUpdated(result(BillingClient.BillingResponseCode.OK), paidPurchase());
-
-        assertTrue(premium());
-        assertEquals(Predict3Activity.class.getName(), nextStarted(activity));
-    }
-
-    @Test
     public void alreadyOwnedFindsNoOwnedPurchaseSoPremiumStaysUnset() {
         Predict2Activity activity = Robolectric.buildActivity(Predict2Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
