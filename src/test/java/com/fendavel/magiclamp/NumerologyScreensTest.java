@@ -54,6 +54,10 @@ public class NumerologyScreensTest {
         int health = lower.indexOf("health");
         assertEquals((Integer) Color.RED, colourAt(text, health));
         assertEquals(1, text.getSpans(health, health + 1, UnderlineSpan.class).length);
+        // "relationship" starts inside the earlier "relation" span, so it keeps that one red colour
+        int relationship = lower.indexOf("relationship");
+        assertEquals((Integer) Color.RED, colourAt(text, relationship));
+        assertEquals(1, text.getSpans(relationship, relationship + 1, ForegroundColorSpan.class).length);
 
         info.findViewById(R.id.enter).performClick();
         assertStarted(info, IndexMainActivity.class);
