@@ -113,11 +113,15 @@ public class ServerFunctionsImpl implements ServerFunctions {
     }
 
     // Loading ends with the answer to the latest call, so an answer that never comes holds it only
-    // until the next call. A failed call changes nothing else.
+    // until the next call. A failed call changes nothing else. Calls come from several threads, so
+    // each one numbers itself and posts its loading value together, in the order of the numbers.
     private void call(final String name, Object data,
                       final OnCompleteListener<HttpsCallableResult> onSuccess) {
-        final int thisCall = lastCall.incrementAndGet();
-        loading.postValue(true);
+        final int thisCall;
+        synchronized (lastCall) {
+            thisCall = lastCall.incrementAndGet();
+            loading.postValue(true);
+        }
         FirebaseFunctions.getInstance().getHttpsCallable(name).call(data)
                 .addOnCompleteListener(new OnCompleteListener<HttpsCallableResult>() {
                     @Override
