@@ -1,5 +1,7 @@
 package com.fendavel.magiclamp.data.network.firebase;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -114,13 +116,19 @@ public class ServerFunctionsImpl implements ServerFunctions {
 
     // Loading ends with the answer to the latest call, so an answer that never comes holds it only
     // until the next call. A failed call changes nothing else. Calls come from several threads, so
-    // each one numbers itself and posts its loading value together, in the order of the numbers.
+    // each one numbers itself and posts its loading value together, in the order of the numbers;
+    // each value is posted on its own, as postValue would merge it into a post still waiting.
     private void call(final String name, Object data,
                       final OnCompleteListener<HttpsCallableResult> onSuccess) {
         final int thisCall;
         synchronized (lastCall) {
             thisCall = lastCall.incrementAndGet();
-            loading.postValue(true);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    loading.setValue(true);
+                }
+            });
         }
         FirebaseFunctions.getInstance().getHttpsCallable(name).call(data)
                 .addOnCompleteListener(new OnCompleteListener<HttpsCallableResult>() {
