@@ -119,7 +119,7 @@ public class LuckyBusinessActivity extends AppCompatActivity {
                     is.close();
                     RemedyText = new String(buffer);
                     // entries are separated by '@', one per name number
-                    RemedyText=RemedyText.split("@")[Integer.valueOf(NameNumber-1)];
+                    RemedyText=RemedyText.split("@")[NameNumber-1];
                 }
                 catch (IOException e)
                 {

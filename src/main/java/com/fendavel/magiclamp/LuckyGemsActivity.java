@@ -193,7 +193,7 @@ public class LuckyGemsActivity extends AppCompatActivity {
                 }
                 // After the loop sum is in 0..9. From here NameNumber and sum hold the same value,
                 // so the messages below can print sum.
-                NameNumber = (long) sum;
+                NameNumber = sum;
                 // Zero happens only when no character of the name is a mapped letter, for example
                 // a name made only of digits or non-Latin letters. Any positive total reduces to
                 // 1..9.

@@ -67,11 +67,10 @@ public class LuckyPartnerActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Please enter name", Toast.LENGTH_LONG).show();
                     return;
                 }
-                String str = Name;
                 // Splitting on the empty pattern gives one string per UTF-16 char. Any empty
                 // element it produces matches no letter below, so it adds nothing. Non-ASCII
                 // letters, digits and symbols also add nothing to the sum.
-                String[] arr = str.split("");
+                String[] arr = Name.split("");
                 // This reset is needed because the field still holds the previous click's
                 // single-digit result. Without it, that result would be added to the new name's
                 // sum.

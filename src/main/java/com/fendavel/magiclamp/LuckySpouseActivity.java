@@ -190,15 +190,15 @@ public class LuckySpouseActivity extends AppCompatActivity {
 
                             newSum = 0;
                         }
-                        // Each step adds the lowest decimal digit. The casts cannot lose anything
+                        // Each step adds the lowest decimal digit. The cast cannot lose anything
                         // because a digit is 0–9 and newSum stays small.
-                        newSum = (int)(newSum + (int)(NameNumber % 10));
+                        newSum = newSum + (int)(NameNumber % 10);
                         NameNumber = NameNumber / 10;
 
                     }
                     // From here on, NameNumber holds the reduced value 1–9. The messages print
                     // newSum, which is the same number.
-                    NameNumber = (int)newSum;
+                    NameNumber = newSum;
                     // A positive letter sum never reduces to 0, so 0 here means no character in
                     // the name had a letter value, as with "123" or "!!". Such input gets the same
                     // prompt as an empty name, and the result text is left as it was.

@@ -75,7 +75,7 @@ public class Predict3Activity extends AppCompatActivity {
             is.close();
             RemedyText = new String(buffer);
             String[] sentRemedy1 = RemedyText.split("@");
-            RemedyText = sentRemedy1[0+Integer.valueOf(DestinyNumber) -1];
+            RemedyText = sentRemedy1[DestinyNumber -1];
         } catch (IOException e) {
             e.printStackTrace();
         }
