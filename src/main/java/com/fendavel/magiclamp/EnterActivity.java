@@ -154,8 +154,8 @@ public class EnterActivity extends AppCompatActivity {
      * here.
      */
     public void ShowList(View view) {
-        Intent sin = new Intent(getApplicationContext(), InfoActivity.class);
-        startActivity(sin);
+        Intent intent = new Intent(getApplicationContext(), InfoActivity.class);
+        startActivity(intent);
         finish();
     }
 

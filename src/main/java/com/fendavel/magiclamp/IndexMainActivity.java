@@ -144,8 +144,8 @@ public class IndexMainActivity extends AppCompatActivity {
                 // This assumes each row from index_layout has a RelativeLayout root with the label
                 // TextView at child index 1. A different row layout throws ClassCastException
                 // here.
-                RelativeLayout linearLayout = (RelativeLayout) view;
-                TextView textViewNum = (TextView) linearLayout.getChildAt(1);
+                RelativeLayout row = (RelativeLayout) view;
+                TextView textViewNum = (TextView) row.getChildAt(1);
                 String itemx = textViewNum.getText().toString();
                 // Labels keep their leading space and must equal the MList entries exactly. A
                 // label with no matching case leaves the category from the previous selection in

@@ -590,8 +590,8 @@ public class LuckyGemsActivity extends AppCompatActivity {
         });
 
 
-        Button butt = findViewById(R.id.enter);
-        butt.setOnClickListener(new View.OnClickListener() {
+        Button enterButton = findViewById(R.id.enter);
+        enterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This starts IndexMainActivity without finishing this screen, so going back

@@ -607,18 +607,18 @@ public class LuckyPlaceActivity extends AppCompatActivity {
 
         }); // button
 
-        Button btnSignin = findViewById(R.id.enter);
+        Button enterButton = findViewById(R.id.enter);
 
-        btnSignin.setOnClickListener(new View.OnClickListener() {
+        enterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context here only supplies the package for the Intent.
                 // startActivity is called on this activity, so the new screen opens in the current
                 // task without extra flags.
-                Intent aboutIntent = new Intent(getApplicationContext(), IndexMainActivity.class);
+                Intent intent = new Intent(getApplicationContext(), IndexMainActivity.class);
                 // This activity is not finished here, so it stays below the new screen in the
                 // current task.
-                startActivity(aboutIntent);
+                startActivity(intent);
             }
         });
 

@@ -675,11 +675,11 @@ public class LuckySpouseActivity extends AppCompatActivity {
 
 
         // Back to main index button
-        Button btnSubmit = (Button) findViewById(R.id.enter);
+        Button enterButton = (Button) findViewById(R.id.enter);
 
         // Starts IndexMainActivity on top without finishing this screen, so Back from the index
         // returns here.
-        btnSubmit.setOnClickListener(new View.OnClickListener() {
+        enterButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The application context only names the target class. The start itself goes
                 // through this activity, so no new-task flag is needed.

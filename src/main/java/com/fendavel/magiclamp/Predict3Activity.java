@@ -82,9 +82,9 @@ public class Predict3Activity extends AppCompatActivity {
 
         info.setText(RemedyText);
 
-        Button fab = findViewById(R.id.enter);
+        Button enterButton = findViewById(R.id.enter);
 
-        fab.setOnClickListener(new View.OnClickListener() {
+        enterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent2 = new Intent(getApplicationContext(),IndexMainActivity.class);

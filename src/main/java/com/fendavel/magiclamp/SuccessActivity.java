@@ -97,9 +97,9 @@ public class SuccessActivity extends AppCompatActivity {
 
         linker.update();
 
-        Button fab = findViewById(R.id.enter);
+        Button enterButton = findViewById(R.id.enter);
 
-        fab.setOnClickListener(new View.OnClickListener() {
+        enterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent2 = new Intent(getApplicationContext(),IndexMainActivity.class);
